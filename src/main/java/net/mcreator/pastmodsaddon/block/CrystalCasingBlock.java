@@ -1,0 +1,10 @@
+package net.mcreator.pastmodsaddon.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CrystalCasingBlock extends Block {
+	public CrystalCasingBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

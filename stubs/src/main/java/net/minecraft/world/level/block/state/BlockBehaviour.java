@@ -1,0 +1,14 @@
+// Stand-in for the game's BlockBehaviour, with its Properties.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+	protected BlockBehaviour(Properties properties) {
+	}
+
+	public static class Properties {
+		/** Properties.of(): a block's default properties. */
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+	}
+}
