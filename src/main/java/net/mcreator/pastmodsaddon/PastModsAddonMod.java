@@ -1,6 +1,7 @@
 package net.mcreator.pastmodsaddon;
 
 import net.mcreator.pastmodsaddon.init.PastModsAddonModBlocks;
+import net.mcreator.pastmodsaddon.init.PastModsAddonModItems;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -14,5 +15,6 @@ public class PastModsAddonMod {
 	public PastModsAddonMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		PastModsAddonModBlocks.REGISTRY.register(bus);
+		PastModsAddonModItems.REGISTRY.register(bus);
 	}
 }
