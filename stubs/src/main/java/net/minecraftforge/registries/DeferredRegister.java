@@ -12,7 +12,6 @@ public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<ResourceLocation, RegistryObject<? extends T>> entries = new LinkedHashMap<>();
-	private boolean onBus;
 
 	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -33,9 +32,6 @@ public class DeferredRegister<T> {
 
 	/** Runs every supplier once, in declaration order, when the bus posts this registry's event. */
 	public void register(IEventBus bus) {
-		if (onBus)
-			throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
-		onBus = true;
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistry() == registry)
 				entries.forEach((id, entry) -> registry.register(id, entry.create()));

@@ -27,7 +27,7 @@ public class IEventBus {
 	}
 
 	public void post(Object event) {
-		for (Listener<?> listener : List.copyOf(listeners))
+		for (Listener<?> listener : listeners)
 			call(listener, event);
 	}
 
